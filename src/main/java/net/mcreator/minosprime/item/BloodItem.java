@@ -1,0 +1,9 @@
+package net.mcreator.minosprime.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodItem extends Item {
+	public BloodItem() {
+		super(new Item.Properties());
+	}
+}
